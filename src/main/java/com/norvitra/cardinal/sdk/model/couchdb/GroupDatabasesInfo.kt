@@ -1,5 +1,7 @@
 package com.norvitra.cardinal.sdk.model.couchdb
 
+import kotlin.js.ExperimentalJsExport
+import kotlin.js.JsExport
 import kotlinx.serialization.Serializable
 
 /**
